@@ -4,6 +4,7 @@ import net.fabricmc.api.ModInitializer;
 import net.mcreator.netheriteplusreborn.init.NetheritePlusRebornModBlocks;
 import net.mcreator.netheriteplusreborn.init.NetheritePlusRebornModEntities;
 import net.mcreator.netheriteplusreborn.init.NetheritePlusRebornModItems;
+import net.mcreator.netheriteplusreborn.init.NetheritePlusRebornModPotions;
 import net.mcreator.netheriteplusreborn.init.NetheritePlusRebornModProcedures;
 import net.mcreator.netheriteplusreborn.init.NetheritePlusRebornModTabs;
 
@@ -23,6 +24,7 @@ public class NetheritePlusRebornMod implements ModInitializer {
 		NetheritePlusRebornModEntities.load();// load entity
 		NetheritePlusRebornModBlocks.load(); // load block
 		NetheritePlusRebornModItems.load();// load item
+		NetheritePlusRebornModPotions.load();// load potion
 		NetheritePlusRebornModProcedures.load();// load procedure
 	}
 }

@@ -4,6 +4,7 @@ import net.mcreator.netheriteplusreborn.NetheritePlusRebornMod;
 import net.mcreator.netheriteplusreborn.item.NetheriteAppleItem;
 import net.mcreator.netheriteplusreborn.item.NetheriteBowItem;
 import net.mcreator.netheriteplusreborn.item.NetheriteCarrotItem;
+import net.mcreator.netheriteplusreborn.item.NetheriteRodItem;
 import net.mcreator.netheriteplusreborn.item.NetheriteShearsItem;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
@@ -28,6 +29,7 @@ public class NetheritePlusRebornModItems {
     public static class_1792 NETHERITE_CARROT;
     public static class_1792 NETHERITE_GLASS;
     public static class_1792 NETHERITE_GLASS_PANE;
+    public static class_1792 NETHERITE_ROD;
 
     /**
      * Block items wrap fields of NetheritePlusRebornModBlocks and read the tab field at
@@ -54,5 +56,6 @@ public class NetheritePlusRebornModItems {
         NETHERITE_CARROT = class_2378.method_10230(class_2378.field_11142, new class_2960(NetheritePlusRebornMod.MODID, "netherite_carrot"), new NetheriteCarrotItem());
         NETHERITE_GLASS = class_2378.method_10230(class_2378.field_11142, new class_2960(NetheritePlusRebornMod.MODID, "netherite_glass"), new class_1747(NetheritePlusRebornModBlocks.NETHERITE_GLASS, new class_1792.class_1793().method_7892(NetheritePlusRebornModTabs.TAB_NETHERITE_PLUS_REBORN_TAB)));
         NETHERITE_GLASS_PANE = class_2378.method_10230(class_2378.field_11142, new class_2960(NetheritePlusRebornMod.MODID, "netherite_glass_pane"), new class_1747(NetheritePlusRebornModBlocks.NETHERITE_GLASS_PANE, new class_1792.class_1793().method_7892(NetheritePlusRebornModTabs.TAB_NETHERITE_PLUS_REBORN_TAB)));
+        NETHERITE_ROD = class_2378.method_10230(class_2378.field_11142, new class_2960(NetheritePlusRebornMod.MODID, "netherite_rod"), new NetheriteRodItem());
     }
 }

@@ -1,0 +1,15 @@
+package net.mcreator.netheriteplusreborn.block;
+
+import net.minecraft.class_2440;
+import net.minecraft.class_2498;
+import net.minecraft.class_3614;
+import net.minecraft.class_4970;
+
+public class NetheritePressurePlateBlock extends class_2440 {
+	public NetheritePressurePlateBlock() {
+		super(class_2440.class_2441.field_11362, class_4970.class_2251.method_9637(class_3614.field_15953).method_9626(class_2498.field_22150).method_9629(50f, 1200f));
+	}
+
+	public static void clientInit() {
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's AbstractBlock; blocks have no physics, sound or rendering here, so settings keep nothing.
+package net.minecraft;
+
+public abstract class class_4970 {
+	protected class_4970(class_2251 settings) {}
+
+	public static class class_2251 {
+		public static class_2251 method_9637(class_3614 material) { return new class_2251(); }
+		public class_2251 method_9626(class_2498 soundGroup) { return this; }
+		public class_2251 method_9629(float hardness, float resistance) { return this; }
+		public class_2251 method_22488() { return this; }
+	}
+}
