@@ -3,7 +3,6 @@ package net.mcreator.netheriteplusreborn.entity;
 import net.mcreator.netheriteplusreborn.init.NetheritePlusRebornModEntities;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -15,23 +14,23 @@ import net.minecraft.class_5819;
 
 /**
  * Projectile spawned by both shoot helpers below. The three constructors mirror the parent's and
- * only narrow the type parameter, hence the casts.
+ * only narrow the type parameter.
  */
 public class NetheriteBowEntity extends class_1665 implements class_3856 {
 
 	public NetheriteBowEntity(class_1299<? extends net.mcreator.netheriteplusreborn.entity.NetheriteBowEntity> type,
 							  class_1937 world) {
-		super((class_1299<? extends class_1665>) type, world);
+		super(type, world);
 	}
 
 	public NetheriteBowEntity(class_1299<? extends net.mcreator.netheriteplusreborn.entity.NetheriteBowEntity> type,
 							  double x, double y, double z, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public NetheriteBowEntity(class_1299<? extends net.mcreator.netheriteplusreborn.entity.NetheriteBowEntity> type,
 							  class_1309 entity, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	
@@ -79,9 +78,8 @@ public class NetheriteBowEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7438(damage);
 		entityarrow.method_7449(knockback);
 		world.method_8649(entityarrow);
-		// The null cast selects the overload. Pitch is 1/(r*0.5+1) plus power/2, e.g. r 0.5 and
-		// power 1 give 0.8 + 0.5 = 1.3.
-		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
+		// Pitch is 1/(r*0.5+1) plus power/2, e.g. r 0.5 and power 1 give 0.8 + 0.5 = 1.3.
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
 				class_3417.field_14600, class_3419.field_15248, 1,
 				1f / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -93,13 +91,13 @@ public class NetheriteBowEntity extends class_1665 implements class_3856 {
 				(net.mcreator.netheriteplusreborn.init.NetheritePlusRebornModEntities.NETHERITE_BOW), entity,
 				entity.field_6002);
 		// Aims 1.1 below the target's y plus its method_5751 value.
-		double d0 = target.method_23318() + (double) target.method_5751() - 1.1;
+		double d0 = target.method_23318() + target.method_5751() - 1.1;
 		double d1 = target.method_23317() - entity.method_23317();
 		double d3 = target.method_23321() - entity.method_23321();
 		// Adds a fifth of the horizontal distance to the vertical part, e.g. offsets 6 and 8 give
 		// distance 10 and 2.0 extra. Speed 2, spread 12, damage and knockback fixed at 5.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + (double) Math.sqrt(d1 * d1 + d3 * d3) * 0.2f,
-				d3, 2f, (float) 12);
+		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f,
+				d3, 2f, 12f);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(5);
 		entityarrow.method_7449(5);
@@ -109,7 +107,7 @@ public class NetheriteBowEntity extends class_1665 implements class_3856 {
 		double y = entity.method_23318();
 		double z = entity.method_23321();
 		// This pitch has no power term, e.g. r 0 gives 1.0.
-		entity.field_6002.method_43128((class_1657) null, x, y, z, class_3417.field_14600,
+		entity.field_6002.method_43128(null, x, y, z, class_3417.field_14600,
 				class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}
