@@ -18,17 +18,17 @@ import net.minecraft.class_5819;
  */
 public class NetheriteBowEntity extends class_1665 implements class_3856 {
 
-	public NetheriteBowEntity(class_1299<? extends net.mcreator.netheriteplusreborn.entity.NetheriteBowEntity> type,
+	public NetheriteBowEntity(class_1299<? extends NetheriteBowEntity> type,
 							  class_1937 world) {
 		super(type, world);
 	}
 
-	public NetheriteBowEntity(class_1299<? extends net.mcreator.netheriteplusreborn.entity.NetheriteBowEntity> type,
+	public NetheriteBowEntity(class_1299<? extends NetheriteBowEntity> type,
 							  double x, double y, double z, class_1937 world) {
 		super(type, x, y, z, world);
 	}
 
-	public NetheriteBowEntity(class_1299<? extends net.mcreator.netheriteplusreborn.entity.NetheriteBowEntity> type,
+	public NetheriteBowEntity(class_1299<? extends NetheriteBowEntity> type,
 							  class_1309 entity, class_1937 world) {
 		super(type, entity, world);
 	}
@@ -66,10 +66,10 @@ public class NetheriteBowEntity extends class_1665 implements class_3856 {
 			this.method_31472();
 	}
 	
-	public static net.mcreator.netheriteplusreborn.entity.NetheriteBowEntity shoot(class_1937 world,
+	public static NetheriteBowEntity shoot(class_1937 world,
 			class_1309 entity, class_5819 random, float power, double damage, int knockback) {
-		net.mcreator.netheriteplusreborn.entity.NetheriteBowEntity entityarrow = new net.mcreator.netheriteplusreborn.entity.NetheriteBowEntity(
-				(net.mcreator.netheriteplusreborn.init.NetheritePlusRebornModEntities.NETHERITE_BOW), entity, world);
+		NetheriteBowEntity entityarrow = new NetheriteBowEntity(
+				NetheritePlusRebornModEntities.NETHERITE_BOW, entity, world);
 		// Speed is power times two with zero spread, e.g. power 1.0 gives 2.0.
 		entityarrow.method_7485(entity.method_5828(1).field_1352, entity.method_5828(1).field_1351,
 				entity.method_5828(1).field_1350, power * 2, 0);
@@ -85,10 +85,10 @@ public class NetheriteBowEntity extends class_1665 implements class_3856 {
 		return entityarrow;
 	}
 	
-	public static net.mcreator.netheriteplusreborn.entity.NetheriteBowEntity shoot(class_1309 entity,
+	public static NetheriteBowEntity shoot(class_1309 entity,
 			class_1309 target) {
-		net.mcreator.netheriteplusreborn.entity.NetheriteBowEntity entityarrow = new net.mcreator.netheriteplusreborn.entity.NetheriteBowEntity(
-				(net.mcreator.netheriteplusreborn.init.NetheritePlusRebornModEntities.NETHERITE_BOW), entity,
+		NetheriteBowEntity entityarrow = new NetheriteBowEntity(
+				NetheritePlusRebornModEntities.NETHERITE_BOW, entity,
 				entity.field_6002);
 		// Aims 1.1 below the target's y plus its method_5751 value.
 		double d0 = target.method_23318() + target.method_5751() - 1.1;
