@@ -91,23 +91,20 @@ public class NetheriteBowEntity extends class_1665 implements class_3856 {
 				NetheritePlusRebornModEntities.NETHERITE_BOW, entity,
 				entity.field_6002);
 		// Aims 1.1 below the target's y plus its method_5751 value.
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
+		double aimY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
 		// Adds a fifth of the horizontal distance to the vertical part, e.g. offsets 6 and 8 give
 		// distance 10 and 2.0 extra. Speed 2, spread 12, damage and knockback fixed at 5.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f,
-				d3, 2f, 12f);
+		entityarrow.method_7485(dx, aimY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2f,
+				dz, 2f, 12f);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(5);
 		entityarrow.method_7449(5);
 		entityarrow.method_7439(false);
 		entity.field_6002.method_8649(entityarrow);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// This pitch has no power term, e.g. r 0 gives 1.0.
-		entity.field_6002.method_43128(null, x, y, z, class_3417.field_14600,
+		entity.field_6002.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_14600,
 				class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}
