@@ -53,9 +53,6 @@ public class NetheriteBowItem extends class_1792 {
 		// Only the non-client side acts, and only when the user is a class_3222; any other holder
 		// releases the bow with no effect.
 		if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
-			entity.method_23317();
-			entity.method_23318();
-			entity.method_23321();
 			class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == class_1802.field_8107);
 			// The sentinel is compared by reference, so the inventory scan runs only when exactly
 			// class_1799.field_8037 comes back.
