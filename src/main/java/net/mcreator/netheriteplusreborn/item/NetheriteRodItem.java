@@ -53,10 +53,9 @@ public class NetheriteRodItem extends class_1787 {
 		} else {
 			world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_14596, class_3419.field_15254, 0.5F, 0.4f / (world.method_8409().method_43057() * 0.4f + 0.8f));
 			if (!world.method_8608()) {
-				int k = class_1890.method_8215(itemstack);
-				int j = class_1890.method_8223(itemstack);
-				// j goes before k in this constructor call.
-				class_1536 thrownTrident = new class_1536(entity, world, j, k) {
+				int lure = class_1890.method_8215(itemstack);
+				int luckOfTheSea = class_1890.method_8223(itemstack);
+				class_1536 bobber = new class_1536(entity, world, luckOfTheSea, lure) {
 					// Keeps the hook only while the player holds this rod and stays within range
 					@Override
 					public boolean method_6959(class_1657 player) {
@@ -70,7 +69,7 @@ public class NetheriteRodItem extends class_1787 {
 						}
 					}
 				};
-				world.method_8649(thrownTrident);
+				world.method_8649(bobber);
 			}
 			entity.method_7259(class_3468.field_15372.method_14956(this));
 			world.method_32887(entity, class_5712.field_28145, entity);
