@@ -13,6 +13,7 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_1761;
+import net.minecraft.class_1799;
 import net.minecraft.class_2378;
 
 public final class Main {
@@ -22,10 +23,12 @@ public final class Main {
 		class_2378.field_11142.method_10235().forEach(id -> System.out.println("item " + id));
 		class_2378.field_11143.method_10235().forEach(id -> System.out.println("potion " + id));
 		class_2378.field_11145.method_10235().forEach(id -> System.out.println("entity_type " + id));
-		for (class_1761 tab : class_1761.field_7921)
-			if (!tab.method_7747().method_7960())
-				System.out.println("tab " + tab.method_7751() + " icon " + class_2378.field_11142.method_10221(tab.method_7747().method_7909()) + " items "
+		for (class_1761 tab : class_1761.field_7921) {
+			class_1799 icon = tab.method_7747();
+			if (!icon.method_7960())
+				System.out.println("tab " + tab.method_7751() + " icon " + class_2378.field_11142.method_10221(icon.method_7909()) + " items "
 						+ class_2378.field_11142.method_10220().filter(item -> item.method_7859() == tab).map(class_2378.field_11142::method_10221).toList());
+		}
 		EntityRendererRegistry.FACTORIES.forEach((type, factory) -> System.out.println("renderer " + class_2378.field_11145.method_10221(type) + " " + factory.create(null).getClass().getSimpleName()));
 		BlockRenderLayerMap.INSTANCE.layers.forEach((block, layer) -> System.out.println("render_layer " + class_2378.field_11146.method_10221(block) + " " + layer.name()));
 	}
