@@ -47,7 +47,7 @@ public class NetheriteRodItem extends class_1787 {
 				// not on both sides.
 				itemstack.method_7956(entity.field_7513.method_6957(itemstack), entity, p -> p.method_20236(hand));
 			}
-			// nextFloat is in [0,1), so pitch falls from 0.5 at 0 toward 0.4/1.2 ≈ 0.33.
+			// method_43057 is in [0,1), so pitch falls from 0.5 at 0 toward 0.4/1.2 ≈ 0.33.
 			world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_15093, class_3419.field_15254, 1, 0.4f / (world.method_8409().method_43057() * 0.4f + 0.8f));
 			world.method_32887(entity, class_5712.field_28146, entity);
 		} else {
